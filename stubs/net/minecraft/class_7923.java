@@ -2,8 +2,9 @@
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.Optional;
+import java.util.Map;
 
 public interface class_7923 {
-    class_2378<class_4149<?>> field_41130 = Optional.of(new HashMap<class_2960, class_4149<?>>())::get;
+    Map<class_2960, class_4149<?>> SENSOR_TYPES = new HashMap<>();
+    class_2378<class_4149<?>> field_41130 = () -> SENSOR_TYPES;
 }
